@@ -47,6 +47,7 @@ public final class R {
         public static final int app_name = 0x7f070001;
         public static final int hello_world = 0x7f070002;
         public static final int title_activity_guid = 0x7f070003;
+        public static final int main_url = 0x7f070004;
     }
 
     public static final class style {
