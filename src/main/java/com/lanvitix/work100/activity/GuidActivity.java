@@ -37,7 +37,7 @@ public class GuidActivity extends Activity {
         // Only the third page reacts to taps; finish keeps the guide off the back stack.
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(final View V) {
+            public void onClick(final View v) {
                 startActivity(new Intent(GuidActivity.this, MainActivity.class));
                 finish();
             }
