@@ -23,7 +23,7 @@ public class GuidActivity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guid);
-        vp_guid = (ViewPager) findViewById(R.id.vp_guid);
+        vp_guid = findViewById(R.id.vp_guid);
         initViewPager();
     }
 

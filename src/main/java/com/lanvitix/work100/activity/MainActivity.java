@@ -19,8 +19,8 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        final ProgressBar pb_loading = (ProgressBar) findViewById(R.id.pb_loading);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        final ProgressBar pb_loading = findViewById(R.id.pb_loading);
+        WebView webView = findViewById(R.id.webView);
         webView.setWebViewClient(new WebViewClient());
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
